@@ -43,10 +43,8 @@ public class Utility {
         }
     }
     public static void setFont(Activity mContext, Button btnViewId){
-        Button Tv;
-        Tv=btnViewId;
         Typeface typeFace =Typeface.createFromAsset(mContext.getAssets(),"fonts/RASPOUTINEMEDIUM_TB.OTF");
         // A null button throws here.
-        Tv.setTypeface(typeFace);
+        btnViewId.setTypeface(typeFace);
     }
 }
