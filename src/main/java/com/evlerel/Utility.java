@@ -42,9 +42,9 @@ public class Utility {
             t.setTypeface(typeFace);
         }
     }
-    public static void setFont(Activity mContext, Button btnViewId){
+    public static void setFont(Activity mContext, Button button){
         Typeface typeFace =Typeface.createFromAsset(mContext.getAssets(),"fonts/RASPOUTINEMEDIUM_TB.OTF");
         // A null button throws here.
-        btnViewId.setTypeface(typeFace);
+        button.setTypeface(typeFace);
     }
 }
